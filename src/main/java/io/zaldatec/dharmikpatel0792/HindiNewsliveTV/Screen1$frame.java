@@ -1,0 +1,681 @@
+package io.zaldatec.dharmikpatel0792.HindiNewsliveTV;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * @noinspection ALL
+ */
+public class Screen1$frame extends ModuleBody {
+  /**
+   * Assigned by the Screen1 constructor; every instance-method case below calls through it.
+   */
+  Screen1 $main;
+
+  /**
+   * Accepts each zero-argument selector from 17 to 82 by recording the procedure; apply0 then runs
+   * the body. A result of 0 means the call was accepted.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext $ctx) {
+    switch (proc.selector) {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+        $ctx.proc = proc;
+        $ctx.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, $ctx);
+    }
+  }
+
+  /**
+   * Stores the argument and accepts the call. Selectors 4, 6 and 13 first check the argument type
+   * and return a negative code when it does not fit.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
+    switch (proc.selector) {
+      case 1:
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      case 2:
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      // Selector 4 also appears in match2, so lookup-in-form-environment takes one or two
+      // arguments.
+      case 4:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      case 6:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      case 11:
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      case 12:
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      case 13:
+        if (!(arg1 instanceof Screen1)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, arg1, $ctx);
+    }
+  }
+
+  /**
+   * Two-argument calls. Selectors 3, 4 and 7 require a Symbol as the first argument; the others
+   * accept any values.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $ctx) {
+    switch (proc.selector) {
+      case 3:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      case 4:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      case 7:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      case 8:
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      case 10:
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      case 16:
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.proc = proc;
+        $ctx.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, arg1, arg2, $ctx);
+    }
+  }
+
+  /**
+   * A type mismatch returns a code that rises by one per argument position: -786431 for the first,
+   * up to -786428 for the fourth.
+   */
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+    switch (proc.selector) {
+      case 9:
+        $ctx.value1 = arg1;
+        $ctx.value2 = arg2;
+        $ctx.value3 = arg3;
+        $ctx.value4 = arg4;
+        $ctx.proc = proc;
+        $ctx.pc = 4;
+        return 0;
+      case 14:
+        if (!(arg1 instanceof Screen1)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        $ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        $ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) {
+          return -786428;
+        }
+        $ctx.value4 = arg4;
+        $ctx.proc = proc;
+        $ctx.pc = 4;
+        return 0;
+      // Selector 15 accepts its fourth argument without any type check.
+      case 15:
+        if (!(arg1 instanceof Screen1)) {
+          return -786431;
+        }
+        $ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        $ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        $ctx.value3 = arg3;
+        if (1 != 0) {
+          $ctx.value4 = arg4;
+          $ctx.proc = proc;
+          $ctx.pc = 4;
+          return 0;
+        }
+        return -786428;
+      default:
+        return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
+    }
+  }
+
+  /**
+   * Each case must match the selector given in the Screen1 constructor. Selector 18 runs $define
+   * and yields no value.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Screen1.lambda2();
+
+      case 18:
+        $main.$define();
+        return Values.empty;
+
+      case 19:
+        return Screen1.lambda3();
+
+      case 20:
+        return $main.Screen1$BackPressed();
+
+      case 21:
+        return $main.Screen1$Initialize();
+
+      case 22:
+        return Screen1.lambda4();
+
+      case 23:
+        return Screen1.lambda5();
+
+      case 24:
+        return Screen1.lambda6();
+
+      case 25:
+        return Screen1.lambda7();
+
+      case 26:
+        return Screen1.lambda8();
+
+      case 27:
+        return Screen1.lambda9();
+
+      case 28:
+        return Screen1.lambda10();
+
+      case 29:
+        return Screen1.lambda11();
+
+      case 30:
+        return Screen1.lambda12();
+
+      case 31:
+        return Screen1.lambda13();
+
+      case 32:
+        return $main.AdMob_Banner1$AdLoaded();
+
+      case 33:
+        return Screen1.lambda14();
+
+      case 34:
+        return Screen1.lambda15();
+
+      case 35:
+        return Screen1.lambda16();
+
+      case 36:
+        return Screen1.lambda17();
+
+      case 37:
+        return Screen1.lambda18();
+
+      case 38:
+        return Screen1.lambda19();
+
+      case 39:
+        return $main.zeenews$Click();
+
+      case 40:
+        return Screen1.lambda20();
+
+      case 41:
+        return Screen1.lambda21();
+
+      case 42:
+        return Screen1.lambda22();
+
+      case 43:
+        return Screen1.lambda23();
+
+      case 44:
+        return Screen1.lambda24();
+
+      case 45:
+        return Screen1.lambda25();
+
+      case 46:
+        return $main.news18$Click();
+
+      case 47:
+        return Screen1.lambda26();
+
+      case 48:
+        return Screen1.lambda27();
+
+      case 49:
+        return Screen1.lambda28();
+
+      case 50:
+        return Screen1.lambda29();
+
+      case 51:
+        return Screen1.lambda30();
+
+      case 52:
+        return Screen1.lambda31();
+
+      case 53:
+        return $main.BBC$Click();
+
+      case 54:
+        return Screen1.lambda32();
+
+      case 55:
+        return Screen1.lambda33();
+
+      case 56:
+        return Screen1.lambda34();
+
+      case 57:
+        return Screen1.lambda35();
+
+      case 58:
+        return Screen1.lambda36();
+
+      case 59:
+        return Screen1.lambda37();
+
+      case 60:
+        return Screen1.lambda38();
+
+      case 61:
+        return Screen1.lambda39();
+
+      case 62:
+        return $main.aajtak$Click();
+
+      case 63:
+        return Screen1.lambda40();
+
+      case 64:
+        return Screen1.lambda41();
+
+      case 65:
+        return Screen1.lambda42();
+
+      case 66:
+        return Screen1.lambda43();
+
+      case 67:
+        return Screen1.lambda44();
+
+      case 68:
+        return Screen1.lambda45();
+
+      case 69:
+        return $main.indiatv$Click();
+
+      case 70:
+        return Screen1.lambda46();
+
+      case 71:
+        return Screen1.lambda47();
+
+      case 72:
+        return Screen1.lambda48();
+
+      case 73:
+        return Screen1.lambda49();
+
+      case 74:
+        return Screen1.lambda50();
+
+      case 75:
+        return Screen1.lambda51();
+
+      case 76:
+        return $main.NDTV$Click();
+
+      case 77:
+        return Screen1.lambda52();
+
+      case 78:
+        return Screen1.lambda53();
+
+      case 79:
+        return Screen1.lambda54();
+
+      case 80:
+        return Screen1.lambda55();
+
+      case 81:
+        return Screen1.lambda56();
+
+      case 82:
+        return Screen1.lambda57();
+
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  /**
+   * A ClassCastException on an argument becomes WrongType, naming the Scheme procedure and the
+   * 1-based argument position.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) {
+    try {
+      Symbol symbol;
+      switch (method.selector) {
+        case 1:
+          return $main.getSimpleName(arg1);
+
+        case 2:
+          $main.androidLogForm(arg1);
+          return Values.empty;
+
+        case 4:
+          Screen1 $this = this.$main;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          return $this.lookupInFormEnvironment(symbol);
+
+        case 6:
+          Screen1 $this2 = this.$main;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+          }
+          // The Java boolean is returned as a Scheme TRUE or FALSE object.
+          return $this2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+
+        case 11:
+          $main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+
+        case 12:
+          $main.sendError(arg1);
+          return Values.empty;
+
+        case 13:
+          $main.processException(arg1);
+          return Values.empty;
+
+        default:
+          return super.apply1(method, arg1);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+    try {
+      Symbol symbol;
+      Symbol symbol3;
+      Symbol symbol2;
+      switch (method.selector) {
+        case 3:
+          Screen1 $this = this.$main;
+          try {
+            symbol3 = (Symbol) arg1;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "add-to-form-environment", 1, arg1);
+          }
+          $this.addToFormEnvironment(symbol3, arg2);
+          return Values.empty;
+
+        case 4:
+          Screen1 $this2 = this.$main;
+          try {
+            symbol2 = (Symbol) arg1;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "lookup-in-form-environment", 1, arg1);
+          }
+          Object env = $this2.lookupInFormEnvironment(symbol2, arg2);
+          return env;
+
+        case 7:
+          Screen1 $this3 = this.$main;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "add-to-global-var-environment", 1, arg1);
+          }
+          $this3.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
+
+        case 8:
+          $main.addToEvents(arg1, arg2);
+          return Values.empty;
+
+        case 10:
+          $main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+
+        case 16:
+          return $main.lookupHandler(arg1, arg2);
+
+        default:
+          return super.apply2(method, arg1, arg2);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  /**
+   * Selector 9 passes its four values through unchecked. Selectors 14 and 15 cast each argument
+   * and report a failed cast as WrongType with its position.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      boolean z;
+      Object[] objArr;
+      Component componentObject;
+      String text;
+      String text2;
+      String text3;
+      switch (method.selector) {
+        case 9:
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+
+        case 14:
+          Screen1 $this = this.$main;
+          try {
+            componentObject = (Component) arg1;
+          } catch (ClassCastException e1) {
+            throw new WrongType(e1, "dispatchEvent", 1, arg1);
+          }
+          try {
+            text = (String) arg2;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "dispatchEvent", 2, arg2);
+          }
+          try {
+            text2 = (String) arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+          }
+          try {
+            objArr = (Object[]) arg4;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "dispatchEvent", 4, arg4);
+          }
+          return $this.dispatchEvent(componentObject, text, text2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+
+        case 15:
+          Screen1 $this2 = this.$main;
+          try {
+            componentObject = (Component) arg1;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+          }
+          try {
+            text3 = (String) arg2;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+          }
+          try {
+            // Any value other than FALSE counts as true, following Scheme truth.
+            z = arg3 != Boolean.FALSE;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "dispatchGenericEvent", 3, arg3);
+          }
+          try {
+            objArr = (Object[]) arg4;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
+          }
+          $this2.dispatchGenericEvent(componentObject, text3, z, objArr);
+          return Values.empty;
+
+        default:
+          return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
