@@ -50,7 +50,7 @@ public class ScreensTest {
     assertEquals(Typeface.BOLD_ITALIC, heading.getTypeface().getStyle());
     assertEquals(Color.WHITE, heading.getCurrentTextColor());
     assertEquals(Color.BLACK, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
-    assertTrue(screen.getActionBar() == null || !screen.getActionBar().isShowing());
+    assertFalse(screen.getActionBar().isShowing());
     assertCard(screen.zeenews, "773839-zee-news-logo.webp", "zeenews");
     assertCard(screen.news18, "download.png", "news18");
     assertCard(screen.BBC, "1280px-BBC_News.svg.png", "BBC");
