@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -13,7 +14,7 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
-    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
@@ -37,13 +38,25 @@ public abstract class AndroidViewComponent implements Component {
     return size <= -1000 ? (-size - 1000) * screenPixels / 100 : size;
   }
 
+  /**
+   * Along the line of its container (a row's width, a column's height; the screen is a column),
+   * the components that fill the parent share the room that is left equally.
+   */
+  private int alongLine(int orientation, int size, int pixels) {
+    if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return pixels;
+    }
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    return size == -2 ? 0 : pixels;
+  }
+
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width = alongLine(LinearLayout.HORIZONTAL, width, pixels(width, form.getResources().getDisplayMetrics().widthPixels));
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height = alongLine(LinearLayout.VERTICAL, height, pixels(height, form.getResources().getDisplayMetrics().heightPixels));
     view.requestLayout();
   }
 
