@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,11 @@ public class Launch {
       if (item.trim().equals("back")) {
         back();
       } else {
-        tap(item.trim());
+        try {
+          tap(item.trim());
+        } catch (IllegalArgumentException slip) {
+          System.out.println(slip.getMessage());
+        }
       }
       System.out.print(show());
       if (screens.isEmpty()) {
@@ -121,8 +126,13 @@ public class Launch {
     return null;
   }
 
+  /** A user sees a visible view that has a width and a height and lies at least partly in the window. */
+  private static boolean seen(View view) {
+    return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+  }
+
   private static View find(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE) {
+    if (!seen(view)) {
       return null;
     }
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -164,7 +174,7 @@ public class Launch {
     }
   }
 
-  /** What the screen in front shows: its title, then each visible view, indented by nesting. */
+  /** What the screen in front shows: its title, then each view a user sees, indented by nesting. */
   public String show() {
     if (front() == null) {
       return "the app closed\n";
@@ -183,7 +193,7 @@ public class Launch {
   }
 
   private static void show(View view, int depth, StringBuilder out) {
-    if (view.getVisibility() != View.VISIBLE) {
+    if (!seen(view)) {
       return;
     }
     out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
