@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -33,8 +34,18 @@ public class ScreensTest {
     return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining("\n"));
   }
 
+  /** The view has room, and all of it lies inside the screen. */
+  private static void assertShowsWhole(View view) {
+    Rect seen = new Rect();
+    assertTrue(view.getGlobalVisibleRect(seen));
+    assertEquals(view.getWidth(), seen.width());
+    assertEquals(view.getHeight(), seen.height());
+  }
+
   private static void assertCard(MakeroidCardView card, String picture, String name) {
     ViewGroup view = (ViewGroup) card.getView();
+    assertShowsWhole(view);
+    assertShowsWhole(view.getChildAt(view.getChildCount() - 1));
     assertTrue(view.isClickable());
     assertEquals(picture, ((ImageView) view.getChildAt(0)).getTag());
     assertTrue(((ImageView) view.getChildAt(0)).getDrawable() != null);
@@ -81,6 +92,11 @@ public class ScreensTest {
     assertTrue(log("AdmobBanner").contains("ca-app-pub-0000000000000000/0000000000"));
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     assertEquals("https://www.google.com/amp/s/www.news18.com/amp/", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+    View banner = screen.AdMob_Banner1.getView();
+    View page = screen.Web_Viewer1.getView();
+    assertShowsWhole(page);
+    assertEquals(banner.getBottom(), page.getTop());
+    assertEquals(((View) page.getParent()).getHeight(), page.getBottom());
     app.back();
     assertTrue(screen.isDestroyed());
     assertEquals(menu, app.front());
