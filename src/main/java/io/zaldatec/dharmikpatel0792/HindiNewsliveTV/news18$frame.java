@@ -71,7 +71,7 @@ public class news18$frame extends ModuleBody {
   }
 
   /**
-   * Stores the argument and accepts the call. Selectors 4, 6 and 13 first check the argument type
+   * Stores the argument and accepts the call. Selectors 4 and 6 first check the argument type
    * and return a negative code when it does not fit.
    */
   @Override
@@ -116,9 +116,6 @@ public class news18$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof news18)) {
-          return -786431;
-        }
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -201,11 +198,11 @@ public class news18$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof news18)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg2;
@@ -213,28 +210,25 @@ public class news18$frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
-      // Selector 15 accepts its fourth argument without any type check.
+      // Selector 15 accepts any third argument: it is read as a Scheme truth value.
       case 15:
-        if (!(arg1 instanceof news18)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         $ctx.value3 = arg3;
-        if (1 != 0) {
+        if (arg4 instanceof Object[]) {
           $ctx.value4 = arg4;
           $ctx.proc = proc;
           $ctx.pc = 4;

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
@@ -107,5 +108,24 @@ public class EventRulesTest {
     news18 channel = (news18) app.front();
     assertEquals(channel.Web_Viewer1, channel.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Web_Viewer1")));
     assertThrows(WrongType.class, () -> channel.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
+  }
+
+  @Test
+  public void theFramesDispatchEventsAndShowExceptionsThroughTheirProcedures() throws Throwable {
+    Screen1 screen = menu();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Label1$Click"), handler(null));
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), handler(null));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Label1, "Label1", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Label1, "Click", Boolean.FALSE, new Object[] { "x" });
+    screen.process$Mnexception.apply1(new YailRuntimeError("no signal", "Stream Error"));
+    assertEquals("Stream Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    app.tap("news18");
+    news18 channel = (news18) app.front();
+    channel.addToFormEnvironment(misc.string$To$Symbol("any$WebViewer$PageLoaded"), handler(null));
+    assertEquals(Boolean.TRUE, channel.dispatchEvent.apply4(channel.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    channel.dispatchGenericEvent.apply4(channel.Web_Viewer1, "PageLoaded", "yes", new Object[] { "url" });
+    assertEquals(List.of(List.of(), Arrays.asList(screen.Label1, Boolean.FALSE, "x"), Arrays.asList(channel.Web_Viewer1, Boolean.TRUE, "url")), calls);
+    channel.process$Mnexception.apply1(new IllegalStateException("no page"));
+    assertEquals("no page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
