@@ -277,14 +277,14 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Screen1.lambda2();
+        return Screen1.nullThunkBody();
 
       case 18:
         $main.$define();
         return Values.empty;
 
       case 19:
-        return Screen1.lambda3();
+        return Screen1.formInitBody();
 
       case 20:
         return $main.Screen1$BackPressed();
@@ -293,187 +293,187 @@ public class Screen1$frame extends ModuleBody {
         return $main.Screen1$Initialize();
 
       case 22:
-        return Screen1.lambda4();
+        return Screen1.space1InitReplBody();
 
       case 23:
-        return Screen1.lambda5();
+        return Screen1.space1InitBody();
 
       case 24:
-        return Screen1.lambda6();
+        return Screen1.horizontalArrangement1InitReplBody();
 
       case 25:
-        return Screen1.lambda7();
+        return Screen1.horizontalArrangement1InitBody();
 
       case 26:
-        return Screen1.lambda8();
+        return Screen1.label1InitReplBody();
 
       case 27:
-        return Screen1.lambda9();
+        return Screen1.label1InitBody();
 
       case 28:
-        return Screen1.lambda10();
+        return Screen1.space2InitReplBody();
 
       case 29:
-        return Screen1.lambda11();
+        return Screen1.space2InitBody();
 
       case 30:
-        return Screen1.lambda12();
+        return Screen1.adMobBannerInitReplBody();
 
       case 31:
-        return Screen1.lambda13();
+        return Screen1.adMobBannerInitBody();
 
       case 32:
         return $main.AdMob_Banner1$AdLoaded();
 
       case 33:
-        return Screen1.lambda14();
+        return Screen1.horizontalArrangement2InitReplBody();
 
       case 34:
-        return Screen1.lambda15();
+        return Screen1.horizontalArrangement2InitBody();
 
       case 35:
-        return Screen1.lambda16();
+        return Screen1.verticalArrangement1InitReplBody();
 
       case 36:
-        return Screen1.lambda17();
+        return Screen1.verticalArrangement1InitBody();
 
       case 37:
-        return Screen1.lambda18();
+        return Screen1.zeenewsInitReplBody();
 
       case 38:
-        return Screen1.lambda19();
+        return Screen1.zeenewsInitBody();
 
       case 39:
         return $main.zeenews$Click();
 
       case 40:
-        return Screen1.lambda20();
+        return Screen1.image1InitReplBody();
 
       case 41:
-        return Screen1.lambda21();
+        return Screen1.image1InitBody();
 
       case 42:
-        return Screen1.lambda22();
+        return Screen1.label2InitReplBody();
 
       case 43:
-        return Screen1.lambda23();
+        return Screen1.label2InitBody();
 
       case 44:
-        return Screen1.lambda24();
+        return Screen1.news18InitReplBody();
 
       case 45:
-        return Screen1.lambda25();
+        return Screen1.news18InitBody();
 
       case 46:
         return $main.news18$Click();
 
       case 47:
-        return Screen1.lambda26();
+        return Screen1.image3InitReplBody();
 
       case 48:
-        return Screen1.lambda27();
+        return Screen1.image3InitBody();
 
       case 49:
-        return Screen1.lambda28();
+        return Screen1.label4InitReplBody();
 
       case 50:
-        return Screen1.lambda29();
+        return Screen1.label4InitBody();
 
       case 51:
-        return Screen1.lambda30();
+        return Screen1.bbcInitReplBody();
 
       case 52:
-        return Screen1.lambda31();
+        return Screen1.bbcInitBody();
 
       case 53:
         return $main.BBC$Click();
 
       case 54:
-        return Screen1.lambda32();
+        return Screen1.image5InitReplBody();
 
       case 55:
-        return Screen1.lambda33();
+        return Screen1.image5InitBody();
 
       case 56:
-        return Screen1.lambda34();
+        return Screen1.label6InitReplBody();
 
       case 57:
-        return Screen1.lambda35();
+        return Screen1.label6InitBody();
 
       case 58:
-        return Screen1.lambda36();
+        return Screen1.verticalArrangement2InitReplBody();
 
       case 59:
-        return Screen1.lambda37();
+        return Screen1.verticalArrangement2InitBody();
 
       case 60:
-        return Screen1.lambda38();
+        return Screen1.aajtakInitReplBody();
 
       case 61:
-        return Screen1.lambda39();
+        return Screen1.aajtakInitBody();
 
       case 62:
         return $main.aajtak$Click();
 
       case 63:
-        return Screen1.lambda40();
+        return Screen1.image2InitReplBody();
 
       case 64:
-        return Screen1.lambda41();
+        return Screen1.image2InitBody();
 
       case 65:
-        return Screen1.lambda42();
+        return Screen1.label3InitReplBody();
 
       case 66:
-        return Screen1.lambda43();
+        return Screen1.label3InitBody();
 
       case 67:
-        return Screen1.lambda44();
+        return Screen1.indiatvInitReplBody();
 
       case 68:
-        return Screen1.lambda45();
+        return Screen1.indiatvInitBody();
 
       case 69:
         return $main.indiatv$Click();
 
       case 70:
-        return Screen1.lambda46();
+        return Screen1.image4InitReplBody();
 
       case 71:
-        return Screen1.lambda47();
+        return Screen1.image4InitBody();
 
       case 72:
-        return Screen1.lambda48();
+        return Screen1.label5InitReplBody();
 
       case 73:
-        return Screen1.lambda49();
+        return Screen1.label5InitBody();
 
       case 74:
-        return Screen1.lambda50();
+        return Screen1.ndtvInitReplBody();
 
       case 75:
-        return Screen1.lambda51();
+        return Screen1.ndtvInitBody();
 
       case 76:
         return $main.NDTV$Click();
 
       case 77:
-        return Screen1.lambda52();
+        return Screen1.image6InitReplBody();
 
       case 78:
-        return Screen1.lambda53();
+        return Screen1.image6InitBody();
 
       case 79:
-        return Screen1.lambda54();
+        return Screen1.label8InitReplBody();
 
       case 80:
-        return Screen1.lambda55();
+        return Screen1.label8InitBody();
 
       case 81:
-        return Screen1.lambda56();
+        return Screen1.adMobInterstitialInitReplBody();
 
       case 82:
-        return Screen1.lambda57();
+        return Screen1.adMobInterstitialInitBody();
 
       default:
         return super.apply0(method);

@@ -51,62 +51,62 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod space1InitReplThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod horizontalArrangement1InitReplThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod label1InitReplThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod space2InitReplThunk = null;
+  static ModuleMethod space2InitThunk = null;
+  static ModuleMethod adMobBannerInitReplThunk = null;
+  static ModuleMethod adMobBannerInitThunk = null;
+  static ModuleMethod horizontalArrangement2InitReplThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod verticalArrangement1InitReplThunk = null;
+  static ModuleMethod verticalArrangement1InitThunk = null;
+  static ModuleMethod zeenewsInitReplThunk = null;
+  static ModuleMethod zeenewsInitThunk = null;
+  static ModuleMethod image1InitReplThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod label2InitReplThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod news18InitReplThunk = null;
+  static ModuleMethod news18InitThunk = null;
+  static ModuleMethod image3InitReplThunk = null;
+  static ModuleMethod image3InitThunk = null;
+  static ModuleMethod label4InitReplThunk = null;
+  static ModuleMethod label4InitThunk = null;
+  static ModuleMethod bbcInitReplThunk = null;
+  static ModuleMethod bbcInitThunk = null;
+  static ModuleMethod image5InitReplThunk = null;
+  static ModuleMethod image5InitThunk = null;
+  static ModuleMethod label6InitReplThunk = null;
+  static ModuleMethod label6InitThunk = null;
+  static ModuleMethod verticalArrangement2InitReplThunk = null;
+  static ModuleMethod verticalArrangement2InitThunk = null;
+  static ModuleMethod aajtakInitReplThunk = null;
+  static ModuleMethod aajtakInitThunk = null;
+  static ModuleMethod image2InitReplThunk = null;
+  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod label3InitReplThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod indiatvInitReplThunk = null;
+  static ModuleMethod indiatvInitThunk = null;
+  static ModuleMethod image4InitReplThunk = null;
+  static ModuleMethod image4InitThunk = null;
+  static ModuleMethod label5InitReplThunk = null;
+  static ModuleMethod label5InitThunk = null;
+  static ModuleMethod ndtvInitReplThunk = null;
+  static ModuleMethod ndtvInitThunk = null;
+  static ModuleMethod image6InitReplThunk = null;
+  static ModuleMethod image6InitThunk = null;
+  static ModuleMethod label8InitReplThunk = null;
+  static ModuleMethod label8InitThunk = null;
+  static ModuleMethod adMobInterstitialInitReplThunk = null;
+  static ModuleMethod adMobInterstitialInitThunk = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -369,74 +369,73 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit170, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
     // Thunk for *the-null-value*. $define queues it as the form's last global.
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 20, Lit18, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    space1InitReplThunk = new ModuleMethod(frame, 22, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    label1InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    space2InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 29, null, 0);
+    adMobBannerInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobBannerInitThunk = new ModuleMethod(frame, 31, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, Lit58, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 36, null, 0);
+    zeenewsInitReplThunk = new ModuleMethod(frame, 37, null, 0);
+    zeenewsInitThunk = new ModuleMethod(frame, 38, null, 0);
     this.zeenews$Click = new ModuleMethod(frame, 39, Lit73, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    image1InitReplThunk = new ModuleMethod(frame, 40, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 41, null, 0);
+    label2InitReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 43, null, 0);
+    news18InitReplThunk = new ModuleMethod(frame, 44, null, 0);
+    news18InitThunk = new ModuleMethod(frame, 45, null, 0);
     this.news18$Click = new ModuleMethod(frame, 46, Lit89, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    image3InitReplThunk = new ModuleMethod(frame, 47, null, 0);
+    image3InitThunk = new ModuleMethod(frame, 48, null, 0);
+    label4InitReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 50, null, 0);
+    bbcInitReplThunk = new ModuleMethod(frame, 51, null, 0);
+    bbcInitThunk = new ModuleMethod(frame, 52, null, 0);
     this.BBC$Click = new ModuleMethod(frame, 53, Lit102, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    image5InitReplThunk = new ModuleMethod(frame, 54, null, 0);
+    image5InitThunk = new ModuleMethod(frame, 55, null, 0);
+    label6InitReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 57, null, 0);
+    verticalArrangement2InitReplThunk = new ModuleMethod(frame, 58, null, 0);
+    verticalArrangement2InitThunk = new ModuleMethod(frame, 59, null, 0);
+    aajtakInitReplThunk = new ModuleMethod(frame, 60, null, 0);
+    aajtakInitThunk = new ModuleMethod(frame, 61, null, 0);
     this.aajtak$Click = new ModuleMethod(frame, 62, Lit118, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    image2InitReplThunk = new ModuleMethod(frame, 63, null, 0);
+    image2InitThunk = new ModuleMethod(frame, 64, null, 0);
+    label3InitReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 66, null, 0);
+    indiatvInitReplThunk = new ModuleMethod(frame, 67, null, 0);
+    indiatvInitThunk = new ModuleMethod(frame, 68, null, 0);
     this.indiatv$Click = new ModuleMethod(frame, 69, Lit131, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+    image4InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+    image4InitThunk = new ModuleMethod(frame, 71, null, 0);
+    label5InitReplThunk = new ModuleMethod(frame, 72, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 73, null, 0);
+    ndtvInitReplThunk = new ModuleMethod(frame, 74, null, 0);
+    ndtvInitThunk = new ModuleMethod(frame, 75, null, 0);
     this.NDTV$Click = new ModuleMethod(frame, 76, Lit144, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+    image6InitReplThunk = new ModuleMethod(frame, 77, null, 0);
+    image6InitThunk = new ModuleMethod(frame, 78, null, 0);
+    label8InitReplThunk = new ModuleMethod(frame, 79, null, 0);
+    label8InitThunk = new ModuleMethod(frame, 80, null, 0);
+    adMobInterstitialInitReplThunk = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod(frame, 82, null, 0);
   }
   
   /**
@@ -474,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are wrapped in a Promise, so they apply only when
       // $define forces it, after the components exist.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit18, this.Screen1$BackPressed);
@@ -506,35 +505,35 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch and the queued branch pass different property thunks. Both must set the
       // same properties, or the two modes build different screens.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, space1InitReplThunk), result);
     } else {
       // Argument order is container, class name, component name, thunk. $define reads them back
       // with car, cadr, caddr and cadddr.
-      this.addToComponents(Lit0, Lit28, Lit25, lambda$Fn4);
+      this.addToComponents(Lit0, Lit28, Lit25, space1InitThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, horizontalArrangement1InitReplThunk), result);
     } else {
-      this.addToComponents(Lit0, Lit37, Lit30, lambda$Fn6);
+      this.addToComponents(Lit0, Lit37, Lit30, horizontalArrangement1InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, label1InitReplThunk), result);
     } else {
-      this.addToComponents(Lit30, Lit49, Lit39, lambda$Fn8);
+      this.addToComponents(Lit30, Lit49, Lit39, label1InitThunk);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, space2InitReplThunk), result);
     } else {
-      this.addToComponents(Lit0, Lit53, Lit51, lambda$Fn10);
+      this.addToComponents(Lit0, Lit53, Lit51, space2InitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit20, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit20, adMobBannerInitReplThunk), result);
     } else {
-      this.addToComponents(Lit0, Lit56, Lit20, lambda$Fn12);
+      this.addToComponents(Lit0, Lit56, Lit20, adMobBannerInitThunk);
     }
     // The key AdMob_Banner1$AdLoaded is what lookupHandler rebuilds from the component and event
     // names when the banner fires AdLoaded.
@@ -550,21 +549,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, horizontalArrangement2InitReplThunk), result);
     } else {
-      this.addToComponents(Lit0, Lit62, Lit61, lambda$Fn14);
+      this.addToComponents(Lit0, Lit62, Lit61, horizontalArrangement2InitThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, verticalArrangement1InitReplThunk), result);
     } else {
-      this.addToComponents(Lit61, Lit65, Lit64, lambda$Fn16);
+      this.addToComponents(Lit61, Lit65, Lit64, verticalArrangement1InitThunk);
     }
     this.zeenews = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, zeenewsInitReplThunk), result);
     } else {
-      this.addToComponents(Lit64, Lit71, Lit67, lambda$Fn18);
+      this.addToComponents(Lit64, Lit71, Lit67, zeenewsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, this.zeenews$Click);
@@ -578,21 +577,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit75, Lit76, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit75, Lit76, image1InitReplThunk), result);
     } else {
-      this.addToComponents(Lit67, Lit78, Lit76, lambda$Fn20);
+      this.addToComponents(Lit67, Lit78, Lit76, image1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit79, Lit80, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit79, Lit80, label2InitReplThunk), result);
     } else {
-      this.addToComponents(Lit67, Lit82, Lit80, lambda$Fn22);
+      this.addToComponents(Lit67, Lit82, Lit80, label2InitThunk);
     }
     this.news18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit83, Lit84, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit83, Lit84, news18InitReplThunk), result);
     } else {
-      this.addToComponents(Lit64, Lit87, Lit84, lambda$Fn24);
+      this.addToComponents(Lit64, Lit87, Lit84, news18InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit89, this.news18$Click);
@@ -606,21 +605,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit90, Lit91, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit90, Lit91, image3InitReplThunk), result);
     } else {
-      this.addToComponents(Lit84, Lit92, Lit91, lambda$Fn26);
+      this.addToComponents(Lit84, Lit92, Lit91, image3InitThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit93, Lit94, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit93, Lit94, label4InitReplThunk), result);
     } else {
-      this.addToComponents(Lit84, Lit95, Lit94, lambda$Fn28);
+      this.addToComponents(Lit84, Lit95, Lit94, label4InitThunk);
     }
     this.BBC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit96, Lit97, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit96, Lit97, bbcInitReplThunk), result);
     } else {
-      this.addToComponents(Lit64, Lit100, Lit97, lambda$Fn30);
+      this.addToComponents(Lit64, Lit100, Lit97, bbcInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, this.BBC$Click);
@@ -634,27 +633,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit103, Lit104, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit103, Lit104, image5InitReplThunk), result);
     } else {
-      this.addToComponents(Lit97, Lit105, Lit104, lambda$Fn32);
+      this.addToComponents(Lit97, Lit105, Lit104, image5InitThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit106, Lit107, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit106, Lit107, label6InitReplThunk), result);
     } else {
-      this.addToComponents(Lit97, Lit108, Lit107, lambda$Fn34);
+      this.addToComponents(Lit97, Lit108, Lit107, label6InitThunk);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit109, Lit110, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit109, Lit110, verticalArrangement2InitReplThunk), result);
     } else {
-      this.addToComponents(Lit61, Lit111, Lit110, lambda$Fn36);
+      this.addToComponents(Lit61, Lit111, Lit110, verticalArrangement2InitThunk);
     }
     this.aajtak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, aajtakInitReplThunk), result);
     } else {
-      this.addToComponents(Lit110, Lit116, Lit113, lambda$Fn38);
+      this.addToComponents(Lit110, Lit116, Lit113, aajtakInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, this.aajtak$Click);
@@ -668,21 +667,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit119, Lit120, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit119, Lit120, image2InitReplThunk), result);
     } else {
-      this.addToComponents(Lit113, Lit121, Lit120, lambda$Fn40);
+      this.addToComponents(Lit113, Lit121, Lit120, image2InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit122, Lit123, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit122, Lit123, label3InitReplThunk), result);
     } else {
-      this.addToComponents(Lit113, Lit124, Lit123, lambda$Fn42);
+      this.addToComponents(Lit113, Lit124, Lit123, label3InitThunk);
     }
     this.indiatv = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit125, Lit126, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit125, Lit126, indiatvInitReplThunk), result);
     } else {
-      this.addToComponents(Lit110, Lit129, Lit126, lambda$Fn44);
+      this.addToComponents(Lit110, Lit129, Lit126, indiatvInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, this.indiatv$Click);
@@ -696,21 +695,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, image4InitReplThunk), result);
     } else {
-      this.addToComponents(Lit126, Lit134, Lit133, lambda$Fn46);
+      this.addToComponents(Lit126, Lit134, Lit133, image4InitThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit135, Lit136, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit135, Lit136, label5InitReplThunk), result);
     } else {
-      this.addToComponents(Lit126, Lit137, Lit136, lambda$Fn48);
+      this.addToComponents(Lit126, Lit137, Lit136, label5InitThunk);
     }
     this.NDTV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit138, Lit139, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit138, Lit139, ndtvInitReplThunk), result);
     } else {
-      this.addToComponents(Lit110, Lit142, Lit139, lambda$Fn50);
+      this.addToComponents(Lit110, Lit142, Lit139, ndtvInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, this.NDTV$Click);
@@ -724,9 +723,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit145, Lit146, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit145, Lit146, image6InitReplThunk), result);
     } else {
-      this.addToComponents(Lit139, Lit147, Lit146, lambda$Fn52);
+      this.addToComponents(Lit139, Lit147, Lit146, image6InitThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -738,15 +737,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit151, Lit152, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit151, Lit152, label8InitReplThunk), result);
     } else {
-      this.addToComponents(Lit139, Lit153, Lit152, lambda$Fn54);
+      this.addToComponents(Lit139, Lit153, Lit152, label8InitThunk);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit16, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit16, adMobInterstitialInitReplThunk), result);
     } else {
-      this.addToComponents(Lit0, Lit157, Lit16, lambda$Fn56);
+      this.addToComponents(Lit0, Lit157, Lit16, adMobInterstitialInitThunk);
     }
     // Runs last, after every entry above has been queued or applied.
     runtime.initRuntime();
@@ -755,7 +754,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullThunkBody() {
     return null;
   }
   
@@ -764,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
    * call passes the component symbol, the property, the value and its coercion type: text, number
    * or boolean.
    */
-  static Object lambda3() {
+  static Object formInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "HindiNewsliveTV", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -776,35 +775,35 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets Space1's Height. lambda5 repeats it line for line, so change the two together.
+   * Sets Space1's Height. space1InitBody repeats it line for line, so change the two together.
    */
-  static Object lambda4() {
+  static Object space1InitReplBody() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit8);
   }
   
-  static Object lambda5() {
+  static Object space1InitBody() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit8);
   }
   
   /**
-   * Alignment and Height of Horizontal_Arrangement1. lambda7 repeats it.
+   * Alignment and Height of Horizontal_Arrangement1. horizontalArrangement1InitBody repeats it.
    */
-  static Object lambda6() {
+  static Object horizontalArrangement1InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit8);
   }
   
-  static Object lambda7() {
+  static Object horizontalArrangement1InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit8);
   }
   
   /**
-   * Font, text and colour of Label1. lambda9 repeats it, and the two must stay identical.
+   * Font, text and colour of Label1. label1InitBody repeats it, and the two must stay identical.
    */
-  static Object lambda8() {
+  static Object label1InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit8);
@@ -813,7 +812,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit47, Lit48, Lit8);
   }
   
-  static Object lambda9() {
+  static Object label1InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit8);
@@ -823,51 +822,51 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets Space2's Height. lambda11 repeats it.
+   * Sets Space2's Height. space2InitBody repeats it.
    */
-  static Object lambda10() {
+  static Object space2InitReplBody() {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit26, Lit52, Lit8);
   }
   
-  static Object lambda11() {
+  static Object space2InitBody() {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit26, Lit52, Lit8);
   }
   
   /**
-   * Sets the banner's AdUnitId as text. lambda13 repeats it.
+   * Sets the banner's AdUnitId as text. adMobBannerInitBody repeats it.
    */
-  static Object lambda12() {
+  static Object adMobBannerInitReplBody() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit55, "YOUR_BANNER_AD_UNIT_ID", Lit4);
   }
   
-  static Object lambda13() {
+  static Object adMobBannerInitBody() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit55, "YOUR_BANNER_AD_UNIT_ID", Lit4);
   }
   
   /**
-   * Sizing of Horizontal_Arrangement2. lambda15 repeats it.
+   * Sizing of Horizontal_Arrangement2. horizontalArrangement2InitBody repeats it.
    */
-  static Object lambda14() {
+  static Object horizontalArrangement2InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, Lit36, Lit8);
   }
   
-  static Object lambda15() {
+  static Object horizontalArrangement2InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, Lit36, Lit8);
   }
   
   /**
-   * Alignment and sizing of Vertical_Arrangement1. lambda17 repeats it.
+   * Alignment and sizing of Vertical_Arrangement1. verticalArrangement1InitBody repeats it.
    */
-  static Object lambda16() {
+  static Object verticalArrangement1InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit36, Lit8);
   }
   
-  static Object lambda17() {
+  static Object verticalArrangement1InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit36, Lit8);
@@ -876,9 +875,9 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Properties of the card view named by Lit67: alignment, FullClickable, Height and Width.
-   * lambda19 repeats it.
+   * zeenewsInitBody repeats it.
    */
-  static Object lambda18() {
+  static Object zeenewsInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit15);
@@ -886,7 +885,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit70, Lit8);
   }
   
-  static Object lambda19() {
+  static Object zeenewsInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit15);
@@ -895,40 +894,40 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture asset of Image1. lambda21 repeats it, and both must name the same asset
-   * file.
+   * Sizing and picture asset of Image1. image1InitBody repeats it, and both must name the same
+   * asset file.
    */
-  static Object lambda20() {
+  static Object image1InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "773839-zee-news-logo.webp", Lit4);
   }
   
-  static Object lambda21() {
+  static Object image1InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "773839-zee-news-logo.webp", Lit4);
   }
   
   /**
-   * Bold text for Label2 with font size Lit81. lambda23 repeats it.
+   * Bold text for Label2 with font size Lit81. label2InitBody repeats it.
    */
-  static Object lambda22() {
+  static Object label2InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, "zeenews", Lit4);
   }
   
-  static Object lambda23() {
+  static Object label2InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, "zeenews", Lit4);
   }
   
   /**
-   * Same property set as the card view above, for Lit84. lambda25 repeats it.
+   * Same property set as the card view above, for Lit84. news18InitBody repeats it.
    */
-  static Object lambda24() {
+  static Object news18InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Boolean.TRUE, Lit15);
@@ -936,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit86, Lit8);
   }
   
-  static Object lambda25() {
+  static Object news18InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit68, Boolean.TRUE, Lit15);
@@ -945,39 +944,39 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture of Image3. lambda27 repeats it.
+   * Sizing and picture of Image3. image3InitBody repeats it.
    */
-  static Object lambda26() {
+  static Object image3InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit77, "download.png", Lit4);
   }
   
-  static Object lambda27() {
+  static Object image3InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit77, "download.png", Lit4);
   }
   
   /**
-   * Bold text for Label4. lambda29 repeats it.
+   * Bold text for Label4. label4InitBody repeats it.
    */
-  static Object lambda28() {
+  static Object label4InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, "news18", Lit4);
   }
   
-  static Object lambda29() {
+  static Object label4InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, "news18", Lit4);
   }
   
   /**
-   * Card view properties for Lit97. lambda31 repeats it.
+   * Card view properties for Lit97. bbcInitBody repeats it.
    */
-  static Object lambda30() {
+  static Object bbcInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit68, Boolean.TRUE, Lit15);
@@ -985,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit99, Lit8);
   }
   
-  static Object lambda31() {
+  static Object bbcInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit68, Boolean.TRUE, Lit15);
@@ -994,46 +993,46 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture of Image5. lambda33 repeats it.
+   * Sizing and picture of Image5. image5InitBody repeats it.
    */
-  static Object lambda32() {
+  static Object image5InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit77, "1280px-BBC_News.svg.png", Lit4);
   }
   
-  static Object lambda33() {
+  static Object image5InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit77, "1280px-BBC_News.svg.png", Lit4);
   }
   
   /**
-   * Bold text for Label6. lambda35 repeats it.
+   * Bold text for Label6. label6InitBody repeats it.
    */
-  static Object lambda34() {
+  static Object label6InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, "BBC", Lit4);
   }
   
-  static Object lambda35() {
+  static Object label6InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, "BBC", Lit4);
   }
   
   /**
-   * Alignment and sizing of Vertical_Arrangement2. lambda37 repeats it.
+   * Alignment and sizing of Vertical_Arrangement2. verticalArrangement2InitBody repeats it.
    */
-  static Object lambda36() {
+  static Object verticalArrangement2InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit36, Lit8);
   }
   
-  static Object lambda37() {
+  static Object verticalArrangement2InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Lit36, Lit8);
@@ -1041,9 +1040,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Card view properties for Lit113. lambda39 repeats it.
+   * Card view properties for Lit113. aajtakInitBody repeats it.
    */
-  static Object lambda38() {
+  static Object aajtakInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Boolean.TRUE, Lit15);
@@ -1051,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit115, Lit8);
   }
   
-  static Object lambda39() {
+  static Object aajtakInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit68, Boolean.TRUE, Lit15);
@@ -1060,39 +1059,39 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture of Image2. lambda41 repeats it.
+   * Sizing and picture of Image2. image2InitBody repeats it.
    */
-  static Object lambda40() {
+  static Object image2InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit77, "livetv-share-aajtak.jpg", Lit4);
   }
   
-  static Object lambda41() {
+  static Object image2InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit77, "livetv-share-aajtak.jpg", Lit4);
   }
   
   /**
-   * Bold text for Label3. lambda43 repeats it.
+   * Bold text for Label3. label3InitBody repeats it.
    */
-  static Object lambda42() {
+  static Object label3InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, "aajtak", Lit4);
   }
   
-  static Object lambda43() {
+  static Object label3InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, "aajtak", Lit4);
   }
   
   /**
-   * Card view properties for Lit126. lambda45 repeats it.
+   * Card view properties for Lit126. indiatvInitBody repeats it.
    */
-  static Object lambda44() {
+  static Object indiatvInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit68, Boolean.TRUE, Lit15);
@@ -1100,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit128, Lit8);
   }
   
-  static Object lambda45() {
+  static Object indiatvInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit68, Boolean.TRUE, Lit15);
@@ -1109,39 +1108,39 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture of Image4. lambda47 repeats it.
+   * Sizing and picture of Image4. image4InitBody repeats it.
    */
-  static Object lambda46() {
+  static Object image4InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit77, "new-lazy-big.jpg", Lit4);
   }
   
-  static Object lambda47() {
+  static Object image4InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit77, "new-lazy-big.jpg", Lit4);
   }
   
   /**
-   * Bold text for Label5. lambda49 repeats it.
+   * Bold text for Label5. label5InitBody repeats it.
    */
-  static Object lambda48() {
+  static Object label5InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, "indiatv", Lit4);
   }
   
-  static Object lambda49() {
+  static Object label5InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, "indiatv", Lit4);
   }
   
   /**
-   * Card view properties for Lit139. lambda51 repeats it.
+   * Card view properties for Lit139. ndtvInitBody repeats it.
    */
-  static Object lambda50() {
+  static Object ndtvInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Boolean.TRUE, Lit15);
@@ -1149,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit35, Lit141, Lit8);
   }
   
-  static Object lambda51() {
+  static Object ndtvInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit32, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit33, Lit34, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Boolean.TRUE, Lit15);
@@ -1158,45 +1157,45 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sizing and picture of Image6. lambda53 repeats it.
+   * Sizing and picture of Image6. image6InitBody repeats it.
    */
-  static Object lambda52() {
+  static Object image6InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit77, "download_(1).png", Lit4);
   }
   
-  static Object lambda53() {
+  static Object image6InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit36, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit35, Lit36, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit77, "download_(1).png", Lit4);
   }
   
   /**
-   * Bold text for Label8. lambda55 repeats it.
+   * Bold text for Label8. label8InitBody repeats it.
    */
-  static Object lambda54() {
+  static Object label8InitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit46, "NDTV", Lit4);
   }
   
-  static Object lambda55() {
+  static Object label8InitBody() {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit81, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit46, "NDTV", Lit4);
   }
   
   /**
-   * Interstitial properties, both coerced as text, including "1" for TargetGender. lambda57
-   * repeats it.
+   * Interstitial properties, both coerced as text, including "1" for TargetGender.
+   * adMobInterstitialInitBody repeats it.
    */
-  static Object lambda56() {
+  static Object adMobInterstitialInitReplBody() {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit155, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit156, "1", Lit4);
   }
   
-  static Object lambda57() {
+  static Object adMobInterstitialInitBody() {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit155, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit156, "1", Lit4);
   }
@@ -1472,7 +1471,7 @@ public class Screen1 extends Form implements Runnable {
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This global is added last, so after the reversal below it is created after any globals
         // queued in run.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(Lit2, nullThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1536,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair thunkPair;
         // Forces the promises queued through addToFormDoAfterCreation, including the one built
-        // from lambda$Fn2 in run. This happens after every component exists and before any
+        // from formInitThunk in run. This happens after every component exists and before any
         // component property block. After the reversal the promises run in the order they were
         // queued.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1596,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, Screen1 and Initialize give
    * Screen1Initialize. Any argument that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
       final Procedure apply = Scheme.apply;
