@@ -16,7 +16,7 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Assigned by the Screen1 constructor; every instance-method case below calls through it.
    */
-  Screen1 $main;
+  Screen1 form;
 
   /**
    * Accepts each zero-argument selector from 17 to 82 by recording the procedure; apply0 then runs
@@ -280,17 +280,17 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.nullThunkBody();
 
       case 18:
-        $main.$define();
+        form.$define();
         return Values.empty;
 
       case 19:
         return Screen1.formInitBody();
 
       case 20:
-        return $main.Screen1$BackPressed();
+        return form.Screen1$BackPressed();
 
       case 21:
-        return $main.Screen1$Initialize();
+        return form.Screen1$Initialize();
 
       case 22:
         return Screen1.space1InitReplBody();
@@ -323,7 +323,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.adMobBannerInitBody();
 
       case 32:
-        return $main.AdMob_Banner1$AdLoaded();
+        return form.AdMob_Banner1$AdLoaded();
 
       case 33:
         return Screen1.horizontalArrangement2InitReplBody();
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.zeenewsInitBody();
 
       case 39:
-        return $main.zeenews$Click();
+        return form.zeenews$Click();
 
       case 40:
         return Screen1.image1InitReplBody();
@@ -365,7 +365,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.news18InitBody();
 
       case 46:
-        return $main.news18$Click();
+        return form.news18$Click();
 
       case 47:
         return Screen1.image3InitReplBody();
@@ -386,7 +386,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.bbcInitBody();
 
       case 53:
-        return $main.BBC$Click();
+        return form.BBC$Click();
 
       case 54:
         return Screen1.image5InitReplBody();
@@ -413,7 +413,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.aajtakInitBody();
 
       case 62:
-        return $main.aajtak$Click();
+        return form.aajtak$Click();
 
       case 63:
         return Screen1.image2InitReplBody();
@@ -434,7 +434,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.indiatvInitBody();
 
       case 69:
-        return $main.indiatv$Click();
+        return form.indiatv$Click();
 
       case 70:
         return Screen1.image4InitReplBody();
@@ -455,7 +455,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.ndtvInitBody();
 
       case 76:
-        return $main.NDTV$Click();
+        return form.NDTV$Click();
 
       case 77:
         return Screen1.image6InitReplBody();
@@ -490,41 +490,39 @@ public class Screen1$frame extends ModuleBody {
       Symbol symbol;
       switch (method.selector) {
         case 1:
-          return $main.getSimpleName(arg1);
+          return form.getSimpleName(arg1);
 
         case 2:
-          $main.androidLogForm(arg1);
+          form.androidLogForm(arg1);
           return Values.empty;
 
         case 4:
-          Screen1 $this = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $this.lookupInFormEnvironment(symbol);
+          return form.lookupInFormEnvironment(symbol);
 
         case 6:
-          Screen1 $this2 = this.$main;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is returned as a Scheme TRUE or FALSE object.
-          return $this2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
         case 11:
-          $main.addToFormDoAfterCreation(arg1);
+          form.addToFormDoAfterCreation(arg1);
           return Values.empty;
 
         case 12:
-          $main.sendError(arg1);
+          form.sendError(arg1);
           return Values.empty;
 
         case 13:
-          $main.processException(arg1);
+          form.processException(arg1);
           return Values.empty;
 
         default:
@@ -539,49 +537,43 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
       Symbol symbol;
-      Symbol symbol3;
-      Symbol symbol2;
       switch (method.selector) {
         case 3:
-          Screen1 $this = this.$main;
           try {
-            symbol3 = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $this.addToFormEnvironment(symbol3, arg2);
+          form.addToFormEnvironment(symbol, arg2);
           return Values.empty;
 
         case 4:
-          Screen1 $this2 = this.$main;
-          try {
-            symbol2 = (Symbol) arg1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 1, arg1);
-          }
-          Object env = $this2.lookupInFormEnvironment(symbol2, arg2);
-          return env;
-
-        case 7:
-          Screen1 $this3 = this.$main;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-global-var-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          $this3.addToGlobalVarEnvironment(symbol, arg2);
+          return form.lookupInFormEnvironment(symbol, arg2);
+
+        case 7:
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          }
+          form.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
 
         case 8:
-          $main.addToEvents(arg1, arg2);
+          form.addToEvents(arg1, arg2);
           return Values.empty;
 
         case 10:
-          $main.addToGlobalVars(arg1, arg2);
+          form.addToGlobalVars(arg1, arg2);
           return Values.empty;
 
         case 16:
-          return $main.lookupHandler(arg1, arg2);
+          return form.lookupHandler(arg1, arg2);
 
         default:
           return super.apply2(method, arg1, arg2);
@@ -592,71 +584,64 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Selector 9 passes its four values through unchecked. Selectors 14 and 15 cast each argument
+   * Selector 9 passes its four values through unchecked. Selectors 14 and 15 cast their arguments
    * and report a failed cast as WrongType with its position.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      boolean z;
-      Object[] objArr;
       Component componentObject;
-      String text;
-      String text2;
-      String text3;
+      String registeredComponentName;
+      String eventName;
+      boolean notAlreadyHandled;
+      Object[] args;
       switch (method.selector) {
         case 9:
-          $main.addToComponents(arg1, arg2, arg3, arg4);
+          form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
 
         case 14:
-          Screen1 $this = this.$main;
           try {
             componentObject = (Component) arg1;
-          } catch (ClassCastException e1) {
-            throw new WrongType(e1, "dispatchEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           try {
-            text = (String) arg2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, arg2);
+            registeredComponentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           try {
-            text2 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           try {
-            objArr = (Object[]) arg4;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 4, arg4);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return $this.dispatchEvent(componentObject, text, text2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
         case 15:
-          Screen1 $this2 = this.$main;
           try {
             componentObject = (Component) arg1;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           try {
-            text3 = (String) arg2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
+          // Any value other than FALSE counts as true, following Scheme truth.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
-            // Any value other than FALSE counts as true, following Scheme truth.
-            z = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 3, arg3);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          try {
-            objArr = (Object[]) arg4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
-          }
-          $this2.dispatchGenericEvent(componentObject, text3, z, objArr);
+          form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
           return Values.empty;
 
         default:

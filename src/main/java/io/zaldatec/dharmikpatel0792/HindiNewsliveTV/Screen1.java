@@ -348,7 +348,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     final Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.form = this;
     // The int is Kawa's arity code: minimum arguments plus the maximum shifted left by 12. 4097
     // means 1..1, 8194 means 2..2, and 8193 means 1..2, which covers the optional default of
     // lookup-in-form-environment. 16388 means 4..4, and 0 takes no arguments. The second argument

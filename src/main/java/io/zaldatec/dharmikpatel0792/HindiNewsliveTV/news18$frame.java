@@ -300,23 +300,21 @@ public class news18$frame extends ModuleBody {
           return Values.empty;
 
         case 4:
-          news18 $this = this.form;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $this.lookupInFormEnvironment(symbol);
+          return form.lookupInFormEnvironment(symbol);
 
         case 6:
-          news18 $this2 = this.form;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is returned as a Scheme TRUE or FALSE object.
-          return $this2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
         case 11:
           form.addToFormDoAfterCreation(arg1);
@@ -342,37 +340,31 @@ public class news18$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
       Symbol symbol;
-      Symbol symbol3;
-      Symbol symbol2;
       switch (method.selector) {
         case 3:
-          news18 $this = this.form;
           try {
-            symbol3 = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $this.addToFormEnvironment(symbol3, arg2);
+          form.addToFormEnvironment(symbol, arg2);
           return Values.empty;
 
         case 4:
-          news18 $this2 = this.form;
-          try {
-            symbol2 = (Symbol) arg1;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 1, arg1);
-          }
-          Object env = $this2.lookupInFormEnvironment(symbol2, arg2);
-          return env;
-
-        case 7:
-          news18 $this3 = this.form;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-global-var-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          $this3.addToGlobalVarEnvironment(symbol, arg2);
+          return form.lookupInFormEnvironment(symbol, arg2);
+
+        case 7:
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          }
+          form.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
 
         case 8:
@@ -395,71 +387,64 @@ public class news18$frame extends ModuleBody {
   }
 
   /**
-   * Selector 9 passes its four values through unchecked. Selectors 14 and 15 cast each argument
+   * Selector 9 passes its four values through unchecked. Selectors 14 and 15 cast their arguments
    * and report a failed cast as WrongType with its position.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      boolean z;
-      Object[] objArr;
       Component componentObject;
-      String text;
-      String text2;
-      String text3;
+      String registeredComponentName;
+      String eventName;
+      boolean notAlreadyHandled;
+      Object[] args;
       switch (method.selector) {
         case 9:
           form.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
 
         case 14:
-          news18 $this = this.form;
           try {
             componentObject = (Component) arg1;
-          } catch (ClassCastException e1) {
-            throw new WrongType(e1, "dispatchEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           try {
-            text = (String) arg2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, arg2);
+            registeredComponentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           try {
-            text2 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           try {
-            objArr = (Object[]) arg4;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 4, arg4);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return $this.dispatchEvent(componentObject, text, text2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
         case 15:
-          news18 $this2 = this.form;
           try {
             componentObject = (Component) arg1;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           try {
-            text3 = (String) arg2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
+          // Any value other than FALSE counts as true, following Scheme truth.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
-            // Any value other than FALSE counts as true, following Scheme truth.
-            z = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 3, arg3);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          try {
-            objArr = (Object[]) arg4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
-          }
-          $this2.dispatchGenericEvent(componentObject, text3, z, objArr);
+          form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
           return Values.empty;
 
         default:
