@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1229,25 +1228,8 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    final int n2 = n + 1;
-    boolean b;
-    // The parity test makes b true exactly when the form environment is non-null. Null gives n=1,
-    // n2=2 and a clear low bit; non-null gives n=0, n2=1 and a set bit. A null environment
-    // therefore yields defaultValue instead of throwing.
-    if ((n2 & 0x1) != 0x0) {
-      b = true;
-    }
-    else {
-      b = false;
-    }
-    if (b && this.form$Mnenvironment.isBound(name)) {
+    // A null environment yields defaultValue instead of throwing.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1415,16 +1397,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    Object componentText = componentName;
-    if (componentText != null) {
-      componentText = componentText.toString();
-    }
-    Object eventText = eventName;
-    if (eventText != null) {
-      eventText = eventText.toString();
-    }
     // An unbound name returns FALSE, the default of the one-argument lookup, not null.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String) componentText, (String) eventText)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1598,8 +1573,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1622,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are collected in reverse. reverseInPlace restores argument order before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;

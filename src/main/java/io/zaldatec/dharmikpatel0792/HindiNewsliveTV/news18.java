@@ -442,14 +442,7 @@ public class news18 extends Form implements Runnable {
    * never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean test = false;
-    if (form$Mnenvironment == null) {
-      test = true;
-    }
-    int arg1 = (test ? 1 : 0) + 1;
-    // true only when the environment exists
-    boolean x = (arg1 & 1) != 0;
-    return ((x ? form$Mnenvironment.isBound(name) : x)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -502,9 +495,9 @@ public class news18 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object exceptionInfo = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-      Object ignore = Scheme.applyToArgs.apply1(exceptionInfo);
-      String message = ignore == null ? null : ignore.toString();
+      Object getMessage = GetNamedPart.getNamedPart.apply2(ex, Lit1);
+      Object result = Scheme.applyToArgs.apply1(getMessage);
+      String message = result == null ? null : result.toString();
       String errorType = "Runtime Error";
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError) ex).getErrorType();
@@ -540,7 +533,7 @@ public class news18 extends Form implements Runnable {
         e.printStackTrace();
         // Only the form's own PermissionNeeded event goes to processException. Every other
         // permission failure is passed to PermissionDenied with the missing permission.
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -563,12 +556,12 @@ public class news18 extends Form implements Runnable {
   @Override // com.google.appinventor.components.runtime.Form
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     {
-      Object[] argsArray2 = new Object[4];
-      argsArray2[0] = "any$";
-      argsArray2[1] = getSimpleName(componentObject);
-      argsArray2[2] = "$";
-      argsArray2[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(argsArray2));
+      Object[] argsArray = new Object[4];
+      argsArray[0] = "any$";
+      argsArray[1] = getSimpleName(componentObject);
+      argsArray[2] = "$";
+      argsArray[3] = eventName;
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(argsArray));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // FALSE is the lookup default and means no such handler exists; the event is then skipped
       // silently.
@@ -579,7 +572,7 @@ public class news18 extends Form implements Runnable {
           Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -621,22 +614,21 @@ public class news18 extends Form implements Runnable {
       // Must come before component creation, because components look up their container, "news18",
       // in this environment.
       addToFormEnvironment(Lit0, this);
-      Object shadowedVars = events$Mnto$Mnregister;
-      for (;shadowedVars != LList.Empty; shadowedVars = ((Pair) shadowedVars).getCdr()) {
-        Object event$Mninfo = ((Pair) shadowedVars).getCar();
+      Object rest = events$Mnto$Mnregister;
+      for (;rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        Object component$Mndescriptors = components$Mnto$Mncreate;
         // Reversed back to declaration order, so a container is created before the components
         // inside it.
-        component$Mndescriptors = lists.reverse((LList) component$Mndescriptors);
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         // Queued after the reversal. run queues no globals, so this is the only entry.
         addToGlobalVars(Lit2, nullThunk);
-        for (shadowedVars = component$Mndescriptors; shadowedVars != LList.Empty; shadowedVars = ((Pair) shadowedVars).getCdr()) {
-          Object component$Mninfo = ((Pair) shadowedVars).getCar();
+        for (rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -649,24 +641,23 @@ public class news18 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        shadowedVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (shadowedVars != LList.Empty) {
-          Object var$Mnval = ((Pair) shadowedVars).getCar();
+        rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          shadowedVars = ((Pair) shadowedVars).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
         // Form-level properties run after every component exists and before the components' own
         // property thunks.
-        shadowedVars = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (shadowedVars != LList.Empty) {
-          Object arg0 = ((Pair) shadowedVars).getCar();
-          misc.force(arg0);
-          shadowedVars = ((Pair) shadowedVars).getCdr();
+        rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          misc.force(((Pair) rest).getCar());
+          rest = ((Pair) rest).getCdr();
         }
-        for (shadowedVars = component$Mndescriptors; shadowedVars != LList.Empty; shadowedVars = ((Pair) shadowedVars).getCdr()) {
-          Object component$Mninfo = ((Pair) shadowedVars).getCar();
+        for (rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means the component has no properties to set.
@@ -674,8 +665,8 @@ public class news18 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (shadowedVars = component$Mndescriptors; shadowedVars != LList.Empty; shadowedVars = ((Pair) shadowedVars).getCdr()) {
-          Object component$Mninfo = ((Pair) shadowedVars).getCar();
+        for (rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           // Reads each component back through its field, which must still hold the created object.
@@ -724,8 +715,8 @@ public class news18 extends Form implements Runnable {
    */
   public news18() {
     ModuleInfo.register(this);
-    news18$frame $frame;
-    ($frame = new news18$frame()).form = this;
+    news18$frame $frame = new news18$frame();
+    $frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit28, 4097);
     android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit29, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit30, 8194);
@@ -741,9 +732,8 @@ public class news18 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($frame, 14, Lit39, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 15, Lit40, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 16, Lit41, 8194);
-    ModuleMethod $instance = new ModuleMethod($frame, 17, null, 0);
-    $instance.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    nullThunk = $instance;
+    nullThunk = new ModuleMethod($frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     $define = new ModuleMethod($frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod($frame, 19, null, 0);
     news18$BackPressed = new ModuleMethod($frame, 20, Lit11, 0);
